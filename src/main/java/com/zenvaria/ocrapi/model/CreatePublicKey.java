@@ -1,5 +1,6 @@
 package com.zenvaria.ocrapi.model;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -34,6 +35,7 @@ public class CreatePublicKey implements Serializable {
 
   public static final String SERIALIZED_NAME_VALID_UNTIL = "ValidUntil";
   @SerializedName(SERIALIZED_NAME_VALID_UNTIL)
+  @JsonAdapter(OffsetDateTimeTypeAdapter.class)
   private OffsetDateTime validUntil;
 
   /**

@@ -1,5 +1,6 @@
 package com.zenvaria.ocrapi.model;
 
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -38,6 +39,7 @@ public class GetPublicKeyInfo implements Serializable {
 
   public static final String SERIALIZED_NAME_VALID_UNTIL = "ValidUntil";
   @SerializedName(SERIALIZED_NAME_VALID_UNTIL)
+  @JsonAdapter(OffsetDateTimeTypeAdapter.class)
   private OffsetDateTime validUntil;
 
   /**
@@ -53,7 +55,7 @@ public class GetPublicKeyInfo implements Serializable {
    * The number of available scans.
    * @return availableScans
   **/
-  @ApiModelProperty(value = "The number of used scans.")
+  @ApiModelProperty(value = "The number of available scans.")
   @javax.annotation.Nullable
   public Long getAvailableScans() {
     return availableScans;
